@@ -27,7 +27,7 @@ public class SDKInterface extends SDKInterfaceBase {
 	
 	public static void loadOnResume(){}
 	public static void loadOnPause(){}
-	public static void loadOnDestroy(){}
+	public static void loadOnDestroy(){ loadActivity = null; }
 	public static void loadOnNewIntent(Intent data){}
 	static public void onActivityResult(int requestCode, int resultCode, Intent data) {}
 	/**
